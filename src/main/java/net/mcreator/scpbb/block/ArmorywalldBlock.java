@@ -1,0 +1,10 @@
+package net.mcreator.scpbb.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.Block;
+
+public class ArmorywalldBlock extends Block {
+	public ArmorywalldBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
