@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -31,7 +30,7 @@ public class ScpBbModTabs {
                     () -> CreativeModeTab.builder()
                     .m_257941_(
                             Component.m_237115_("item_group.scp_bb.scpbb"))
-                    .m_257737_(() -> new ItemStack((ItemLike) ScpBbModBlocks.TILEFLOORA.get()))
+                    .m_257737_(() -> new ItemStack(ScpBbModBlocks.TILEFLOORA.get()))
                     .m_257501_((parameters, tabData) -> {
                         // Others
                         tabData.m_246326_(ScpBbModBlocks.TILEFLOORA.get().m_5456_());
@@ -107,7 +106,7 @@ public class ScpBbModTabs {
                         () -> CreativeModeTab.builder()
                         .m_257941_(
                                 Component.m_237115_("item_group.scp_bb.scpdoorblocks"))
-                        .m_257737_(() -> new ItemStack((ItemLike) ScpBbModBlocks.ADMINBOTTOM.get()))
+                        .m_257737_(() -> new ItemStack(ScpBbModBlocks.ADMINBOTTOM.get()))
                         .m_257501_((parameters, tabData) -> {
                                 // Blast Door
                                 tabData.m_246326_(ScpBbModBlocks.BLASTDOORBLOCK_TFL.get().m_5456_());
